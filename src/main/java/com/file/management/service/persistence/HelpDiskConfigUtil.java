@@ -245,9 +245,10 @@ public class HelpDiskConfigUtil {
 	}
 
 	/**
-	 * Does nothing; the persistence is looked up lazily in {@link #getPersistence()}.
+	 * Sets the persistence that this utility uses from now on.
 	 */
-	public void setPersistence(HelpDiskConfigPersistence persistence) {
+	public static void setPersistence(HelpDiskConfigPersistence persistence) {
+		_persistence = persistence;
 	}
 
 	private static HelpDiskConfigPersistence _persistence;

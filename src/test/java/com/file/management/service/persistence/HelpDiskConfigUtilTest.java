@@ -3,6 +3,7 @@ package com.file.management.service.persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,6 +16,8 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModelListener;
 import com.liferay.portal.service.ServiceContext;
+
+import java.lang.reflect.Proxy;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -195,6 +198,28 @@ public class HelpDiskConfigUtilTest {
 				HelpDiskConfigUtil.findWithDynamicQuery(
 					idsAbove(1), 0, 2, _DESCENDING)));
 		assertEquals(3, HelpDiskConfigUtil.countWithDynamicQuery(idsAbove(1)));
+	}
+
+	@Test
+	public void testSetPersistence() throws Exception {
+		HelpDiskConfigPersistence persistence =
+			HelpDiskConfigUtil.getPersistence();
+
+		HelpDiskConfigPersistence given =
+			(HelpDiskConfigPersistence)Proxy.newProxyInstance(
+				getClass().getClassLoader(),
+				new Class<?>[] {HelpDiskConfigPersistence.class},
+				(proxy, method, args) -> 42);
+
+		HelpDiskConfigUtil.setPersistence(given);
+
+		try {
+			assertSame(given, HelpDiskConfigUtil.getPersistence());
+			assertEquals(42, HelpDiskConfigUtil.countAll());
+		}
+		finally {
+			HelpDiskConfigUtil.setPersistence(persistence);
+		}
 	}
 
 	protected static List<Long> ids(List<HelpDiskConfig> helpDiskConfigs) {
